@@ -1,0 +1,15 @@
+package tabi.monster.truck.racing.kids.games;
+
+import static org.junit.Assert.*;
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void buildFacts() {
+    assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+    assertEquals("release", BuildConfig.BUILD_TYPE);
+    assertFalse(BuildConfig.DEBUG);
+    assertEquals("1.0.2", BuildConfig.VERSION_NAME);
+    assertEquals(12293, BuildConfig.VERSION_CODE);
+  }
+}
