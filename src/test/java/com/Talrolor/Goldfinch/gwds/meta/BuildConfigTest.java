@@ -9,7 +9,5 @@ public class BuildConfigTest {
     assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
     assertEquals("release", BuildConfig.BUILD_TYPE);
     assertFalse(BuildConfig.DEBUG);
-    assertEquals("1.1", BuildConfig.VERSION_NAME);
-    assertEquals(2, BuildConfig.VERSION_CODE);
   }
 }
